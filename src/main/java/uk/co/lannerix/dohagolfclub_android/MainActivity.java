@@ -5,7 +5,10 @@ import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import java.io.IOException;
+
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 /** The launcher activity: shows the launch page that res/xml/config.xml names, from assets/www/. */
 public class MainActivity extends Activity {
@@ -27,7 +30,7 @@ public class MainActivity extends Activity {
                 }
             }
             throw new IllegalStateException("config.xml names no content");
-        } catch (Exception e) {
+        } catch (XmlPullParserException | IOException e) {
             throw new IllegalStateException("Cannot read config.xml", e);
         }
     }
